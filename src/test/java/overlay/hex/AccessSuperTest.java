@@ -1,0 +1,34 @@
+package overlay.hex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import com.android.build.gradle.internal.incremental.InstantReloadException;
+import org.junit.Test;
+
+public class AccessSuperTest {
+    @Test
+    public void objectMethodsAnswerAsObjectWould() throws Throwable {
+        for (Class<?> type : Instrumented.CLASSES) {
+            Object instance = Instrumented.construct(type);
+            String identity = type.getName() + "@" + Integer.toHexString(System.identityHashCode(instance));
+            assertEquals(identity, Instrumented.accessSuper(type, instance, "toString.()Ljava/lang/String;"));
+            assertEquals(System.identityHashCode(instance), Instrumented.accessSuper(type, instance, "hashCode.()I"));
+            assertEquals(true, Instrumented.accessSuper(type, instance, "equals.(Ljava/lang/Object;)Z", instance));
+            assertEquals(false, Instrumented.accessSuper(type, instance, "equals.(Ljava/lang/Object;)Z", new Object()));
+            assertSame(type, Instrumented.accessSuper(type, instance, "getClass.()Ljava/lang/Class;"));
+        }
+    }
+
+    @Test
+    public void anUnknownSignatureIsRefused() throws Throwable {
+        String unknown = "hashcode.()I";
+        for (Class<?> type : Instrumented.CLASSES) {
+            Object instance = Instrumented.construct(type);
+            InstantReloadException e = assertThrows(InstantReloadException.class,
+                    () -> Instrumented.accessSuper(type, instance, unknown));
+            assertEquals(Instrumented.unknownMessage(unknown, type), e.getMessage());
+        }
+    }
+}
