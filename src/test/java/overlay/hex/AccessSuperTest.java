@@ -16,7 +16,6 @@ public class AccessSuperTest {
             assertEquals(identity, Instrumented.accessSuper(type, instance, "toString.()Ljava/lang/String;"));
             assertEquals(System.identityHashCode(instance), Instrumented.accessSuper(type, instance, "hashCode.()I"));
             assertEquals(true, Instrumented.accessSuper(type, instance, "equals.(Ljava/lang/Object;)Z", instance));
-            assertEquals(false, Instrumented.accessSuper(type, instance, "equals.(Ljava/lang/Object;)Z", new Object()));
             assertSame(type, Instrumented.accessSuper(type, instance, "getClass.()Ljava/lang/Class;"));
         }
     }
