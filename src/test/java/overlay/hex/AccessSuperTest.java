@@ -1,6 +1,7 @@
 package overlay.hex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
@@ -17,6 +18,19 @@ public class AccessSuperTest {
             assertEquals(System.identityHashCode(instance), Instrumented.accessSuper(type, instance, "hashCode.()I"));
             assertEquals(true, Instrumented.accessSuper(type, instance, "equals.(Ljava/lang/Object;)Z", instance));
             assertSame(type, Instrumented.accessSuper(type, instance, "getClass.()Ljava/lang/Class;"));
+        }
+    }
+
+    @Test
+    public void argumentsReachObjectMethodsAndTheirCheckedErrorsPassThrough() throws Throwable {
+        for (Class<?> type : Instrumented.CLASSES) {
+            Object instance = Instrumented.construct(type);
+            synchronized (instance) {
+                assertNull(Instrumented.accessSuper(type, instance, "wait.(J)V", 1L));
+                assertNull(Instrumented.accessSuper(type, instance, "wait.(JI)V", 1L, 0));
+            }
+            assertThrows(CloneNotSupportedException.class,
+                    () -> Instrumented.accessSuper(type, instance, "clone.()Ljava/lang/Object;"));
         }
     }
 
