@@ -13,11 +13,11 @@ public final class BuildConfig {
   public static final String VERSION_NAME = "1.2";
 
   public BuildConfig() {
-    init$0();
+    initDefault();
   }
 
   BuildConfig(Object[] args, InstantReloadException exception) {
-    init$1(args, exception);
+    initFromArgs(args, exception);
   }
 
   // Instant Run entry point: invokes the Object method whose signature hashes to the given name.
@@ -78,12 +78,12 @@ public final class BuildConfig {
   }
 
   // Redirects construction to a hot-swapped implementation when one is installed.
-  private void init$0() {
+  private void initDefault() {
     IncrementalChange change = $change;
     if(change != null) {
       Object[] args = new Object[1];
       args[0] = args;
-      init$1((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      initFromArgs((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     } else {
     }
 
@@ -92,14 +92,14 @@ public final class BuildConfig {
     }
   }
 
-  private void init$1(Object[] args, InstantReloadException exception) {
+  private void initFromArgs(Object[] args, InstantReloadException exception) {
     try {
       String name = (String)args[0];
       switch(name.hashCode()) {
       case -1968665286:
         break;
       case -1894618729:
-        init$0();
+        initDefault();
         break;
       default:
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "Overlay/H3X/Settings/Icons/BuildConfig"));
