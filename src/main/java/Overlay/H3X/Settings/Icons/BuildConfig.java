@@ -84,7 +84,6 @@ public final class BuildConfig {
       Object[] args = new Object[1];
       args[0] = args;
       initFromArgs((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
-    } else {
     }
 
     if(change != null) {

@@ -82,7 +82,6 @@ public final class R {
             java.lang.Object[] initArgs = new java.lang.Object[1];
             initArgs[0] = initArgs;
             initWithArgs((java.lang.Object[])localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
-        } else {
         }
         if (localIncrementalChange != null) {
             localIncrementalChange._access$dispatch("init$body.(Lcom/android/settings/overlay/hex/R;)V", new Object[] { this });
@@ -215,7 +214,6 @@ public final class R {
                 java.lang.Object[] initArgs = new java.lang.Object[1];
                 initArgs[0] = initArgs;
                 initWithArgs((java.lang.Object[])localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
-            } else {
             }
             if (localIncrementalChange != null) {
                 localIncrementalChange._access$dispatch("init$body.(Lcom/android/settings/overlay/hex/R$color;)V", new Object[] { this });
@@ -368,7 +366,6 @@ public final class R {
                 java.lang.Object[] initArgs = new java.lang.Object[1];
                 initArgs[0] = initArgs;
                 initWithArgs((java.lang.Object[])localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
-            } else {
             }
             if (localIncrementalChange != null) {
                 localIncrementalChange._access$dispatch("init$body.(Lcom/android/settings/overlay/hex/R$id;)V", new Object[] { this });
@@ -516,7 +513,6 @@ public final class R {
                 java.lang.Object[] initArgs = new java.lang.Object[1];
                 initArgs[0] = initArgs;
                 initWithArgs((java.lang.Object[])localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
-            } else {
             }
             if (localIncrementalChange != null) {
                 localIncrementalChange._access$dispatch("init$body.(Lcom/android/settings/overlay/hex/R$attr;)V", new Object[] { this });
@@ -719,7 +715,6 @@ public final class R {
                 java.lang.Object[] initArgs = new java.lang.Object[1];
                 initArgs[0] = initArgs;
                 initWithArgs((java.lang.Object[])localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
-            } else {
             }
             if (localIncrementalChange != null) {
                 localIncrementalChange._access$dispatch("init$body.(Lcom/android/settings/overlay/hex/R$drawable;)V", new Object[] { this });
@@ -871,7 +866,6 @@ public final class R {
                 java.lang.Object[] initArgs = new java.lang.Object[1];
                 initArgs[0] = initArgs;
                 initWithArgs((java.lang.Object[])localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
-            } else {
             }
             if (localIncrementalChange != null) {
                 localIncrementalChange._access$dispatch("init$body.(Lcom/android/settings/overlay/hex/R$style;)V", new Object[] { this });
@@ -1024,7 +1018,6 @@ public final class R {
                 java.lang.Object[] initArgs = new java.lang.Object[1];
                 initArgs[0] = initArgs;
                 initWithArgs((java.lang.Object[])localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
-            } else {
             }
             if (localIncrementalChange != null) {
                 localIncrementalChange._access$dispatch("init$body.(Lcom/android/settings/overlay/hex/R$dimen;)V", new Object[] { this });

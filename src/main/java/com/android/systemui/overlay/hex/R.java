@@ -85,7 +85,7 @@ public final class R {
                 args[0] = args;
                 initArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
                         null);
-            } else {}
+            }
             if (change != null) {
                 change._access$dispatch("init$body.(Lcom/android/systemui/overlay/hex/R$attr;)V", this);
             }
@@ -239,7 +239,7 @@ public final class R {
                 args[0] = args;
                 initArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
                         null);
-            } else {}
+            }
             if (change != null) {
                 change._access$dispatch("init$body.(Lcom/android/systemui/overlay/hex/R$drawable;)V", this);
             }
@@ -406,7 +406,7 @@ public final class R {
                 args[0] = args;
                 initArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
                         null);
-            } else {}
+            }
             if (change != null) {
                 change._access$dispatch("init$body.(Lcom/android/systemui/overlay/hex/R$color;)V", this);
             }
@@ -486,7 +486,7 @@ public final class R {
             Object[] args = new Object[1];
             args[0] = args;
             initArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
-        } else {}
+        }
         if (change != null) {
             change._access$dispatch("init$body.(Lcom/android/systemui/overlay/hex/R;)V", this);
         }
