@@ -11,7 +11,7 @@ public final class R {
         super();
         initDefault();
     }
-    R(java.lang.Object[] args, InstantReloadException reloadException) {
+    R(Object[] args, InstantReloadException reloadException) {
         super();
         initWithArgs(args, reloadException);
     }
@@ -77,19 +77,19 @@ public final class R {
     }
 
     private void initDefault() {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            java.lang.Object[] initArgs = new java.lang.Object[1];
+        IncrementalChange change = $change;
+        if (change != null) {
+            Object[] initArgs = new Object[1];
             initArgs[0] = initArgs;
-            initWithArgs((java.lang.Object[])localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
+            initWithArgs((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
         }
-        if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("init$body.(Lcom/android/settings/overlay/hex/R;)V", new Object[] { this });
+        if (change != null) {
+            change._access$dispatch("init$body.(Lcom/android/settings/overlay/hex/R;)V", new Object[] { this });
         }
     }
-    private void initWithArgs(java.lang.Object[] args, InstantReloadException reloadException) {
+    private void initWithArgs(Object[] args, InstantReloadException reloadException) {
         try {
-            java.lang.String constructorName = (String) args[0];
+            String constructorName = (String) args[0];
             switch (constructorName.hashCode()) {
             case -1968665286:
                 break;
@@ -97,15 +97,14 @@ public final class R {
                 initDefault();
                 break;
             default:
-                java.lang.String message = String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { constructorName, Integer.valueOf(constructorName.hashCode()), "com/android/settings/overlay/hex/R" });
-                throw new InstantReloadException(message);
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { constructorName, Integer.valueOf(constructorName.hashCode()), "com/android/settings/overlay/hex/R" }));
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
     }
     // Rethrows any throwable without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow(java.lang.Throwable thrown) throws T { throw (T) thrown; }
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T { throw (T) thrown; }
 
 
 
@@ -144,7 +143,7 @@ public final class R {
             super();
             initDefault();
         }
-        color(java.lang.Object[] args, InstantReloadException reloadException) {
+        color(Object[] args, InstantReloadException reloadException) {
             super();
             initWithArgs(args, reloadException);
         }
@@ -209,19 +208,19 @@ public final class R {
         }
 
         private void initDefault() {
-            IncrementalChange localIncrementalChange = $change;
-            if (localIncrementalChange != null) {
-                java.lang.Object[] initArgs = new java.lang.Object[1];
+            IncrementalChange change = $change;
+            if (change != null) {
+                Object[] initArgs = new Object[1];
                 initArgs[0] = initArgs;
-                initWithArgs((java.lang.Object[])localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
+                initWithArgs((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
             }
-            if (localIncrementalChange != null) {
-                localIncrementalChange._access$dispatch("init$body.(Lcom/android/settings/overlay/hex/R$color;)V", new Object[] { this });
+            if (change != null) {
+                change._access$dispatch("init$body.(Lcom/android/settings/overlay/hex/R$color;)V", new Object[] { this });
             }
         }
-        private void initWithArgs(java.lang.Object[] args, InstantReloadException reloadException) {
+        private void initWithArgs(Object[] args, InstantReloadException reloadException) {
             try {
-                java.lang.String constructorName = (String) args[0];
+                String constructorName = (String) args[0];
                 switch (constructorName.hashCode()) {
                 case -1968665286:
                     break;
@@ -229,14 +228,13 @@ public final class R {
                     initDefault();
                     break;
                 default:
-                    java.lang.String message = String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { constructorName, Integer.valueOf(constructorName.hashCode()), "com/android/settings/overlay/hex/R$color" });
-                    throw new InstantReloadException(message);
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { constructorName, Integer.valueOf(constructorName.hashCode()), "com/android/settings/overlay/hex/R$color" }));
                 }
             } catch (Throwable undeclared) {
                 throw rethrow(undeclared);
             }
         }
-        private static <T extends Throwable> RuntimeException rethrow(java.lang.Throwable thrown) throws T { throw (T) thrown; }
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T { throw (T) thrown; }
 
         private String super$toString() {
             return super.toString();
@@ -296,7 +294,7 @@ public final class R {
             super();
             initDefault();
         }
-        id(java.lang.Object[] args, InstantReloadException reloadException) {
+        id(Object[] args, InstantReloadException reloadException) {
             super();
             initWithArgs(args, reloadException);
         }
@@ -361,19 +359,19 @@ public final class R {
         }
 
         private void initDefault() {
-            IncrementalChange localIncrementalChange = $change;
-            if (localIncrementalChange != null) {
-                java.lang.Object[] initArgs = new java.lang.Object[1];
+            IncrementalChange change = $change;
+            if (change != null) {
+                Object[] initArgs = new Object[1];
                 initArgs[0] = initArgs;
-                initWithArgs((java.lang.Object[])localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
+                initWithArgs((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
             }
-            if (localIncrementalChange != null) {
-                localIncrementalChange._access$dispatch("init$body.(Lcom/android/settings/overlay/hex/R$id;)V", new Object[] { this });
+            if (change != null) {
+                change._access$dispatch("init$body.(Lcom/android/settings/overlay/hex/R$id;)V", new Object[] { this });
             }
         }
-        private void initWithArgs(java.lang.Object[] args, InstantReloadException reloadException) {
+        private void initWithArgs(Object[] args, InstantReloadException reloadException) {
             try {
-                java.lang.String constructorName = (String) args[0];
+                String constructorName = (String) args[0];
                 switch (constructorName.hashCode()) {
                     case -1968665286:
                         break;
@@ -381,14 +379,13 @@ public final class R {
                         initDefault();
                         break;
                     default:
-                        java.lang.String message = String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { constructorName, Integer.valueOf(constructorName.hashCode()), "com/android/settings/overlay/hex/R$id" });
-                        throw new InstantReloadException(message);
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { constructorName, Integer.valueOf(constructorName.hashCode()), "com/android/settings/overlay/hex/R$id" }));
                 }
             } catch (Throwable undeclared) {
                 throw rethrow(undeclared);
             }
         }
-        private static <T extends Throwable> RuntimeException rethrow(java.lang.Throwable thrown) throws T { throw (T) thrown; }
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T { throw (T) thrown; }
 
         private String super$toString() {
             return super.toString();
@@ -443,7 +440,7 @@ public final class R {
             super();
             initDefault();
         }
-        attr(java.lang.Object[] args, InstantReloadException reloadException) {
+        attr(Object[] args, InstantReloadException reloadException) {
             super();
             initWithArgs(args, reloadException);
         }
@@ -508,19 +505,19 @@ public final class R {
         }
 
         private void initDefault() {
-            IncrementalChange localIncrementalChange = $change;
-            if (localIncrementalChange != null) {
-                java.lang.Object[] initArgs = new java.lang.Object[1];
+            IncrementalChange change = $change;
+            if (change != null) {
+                Object[] initArgs = new Object[1];
                 initArgs[0] = initArgs;
-                initWithArgs((java.lang.Object[])localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
+                initWithArgs((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
             }
-            if (localIncrementalChange != null) {
-                localIncrementalChange._access$dispatch("init$body.(Lcom/android/settings/overlay/hex/R$attr;)V", new Object[] { this });
+            if (change != null) {
+                change._access$dispatch("init$body.(Lcom/android/settings/overlay/hex/R$attr;)V", new Object[] { this });
             }
         }
-        private void initWithArgs(java.lang.Object[] args, InstantReloadException reloadException) {
+        private void initWithArgs(Object[] args, InstantReloadException reloadException) {
             try {
-                java.lang.String constructorName = (String) args[0];
+                String constructorName = (String) args[0];
                 switch (constructorName.hashCode()) {
                     case -1986854309:
                         initDefault();
@@ -528,14 +525,13 @@ public final class R {
                     case -1968665286:
                         break;
                     default:
-                        java.lang.String message = String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { constructorName, Integer.valueOf(constructorName.hashCode()), "com/android/settings/overlay/hex/R$attr" });
-                        throw new InstantReloadException(message);
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { constructorName, Integer.valueOf(constructorName.hashCode()), "com/android/settings/overlay/hex/R$attr" }));
                 }
             } catch (Throwable undeclared) {
                 throw rethrow(undeclared);
             }
         }
-        private static <T extends Throwable> RuntimeException rethrow(java.lang.Throwable thrown) throws T { throw (T) thrown; }
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T { throw (T) thrown; }
 
         private String super$toString() {
             return super.toString();
@@ -645,7 +641,7 @@ public final class R {
             super();
             initDefault();
         }
-        drawable(java.lang.Object[] args, InstantReloadException reloadException) {
+        drawable(Object[] args, InstantReloadException reloadException) {
             super();
             initWithArgs(args, reloadException);
         }
@@ -710,19 +706,19 @@ public final class R {
         }
 
         private void initDefault() {
-            IncrementalChange localIncrementalChange = $change;
-            if (localIncrementalChange != null) {
-                java.lang.Object[] initArgs = new java.lang.Object[1];
+            IncrementalChange change = $change;
+            if (change != null) {
+                Object[] initArgs = new Object[1];
                 initArgs[0] = initArgs;
-                initWithArgs((java.lang.Object[])localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
+                initWithArgs((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
             }
-            if (localIncrementalChange != null) {
-                localIncrementalChange._access$dispatch("init$body.(Lcom/android/settings/overlay/hex/R$drawable;)V", new Object[] { this });
+            if (change != null) {
+                change._access$dispatch("init$body.(Lcom/android/settings/overlay/hex/R$drawable;)V", new Object[] { this });
             }
         }
-        private void initWithArgs(java.lang.Object[] args, InstantReloadException reloadException) {
+        private void initWithArgs(Object[] args, InstantReloadException reloadException) {
             try {
-                java.lang.String constructorName = (String) args[0];
+                String constructorName = (String) args[0];
                 switch (constructorName.hashCode()) {
                 case -1968665286:
                     break;
@@ -730,14 +726,13 @@ public final class R {
                     initDefault();
                     break;
                 default:
-                    java.lang.String message = String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { constructorName, Integer.valueOf(constructorName.hashCode()), "com/android/settings/overlay/hex/R$drawable" });
-                    throw new InstantReloadException(message);
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { constructorName, Integer.valueOf(constructorName.hashCode()), "com/android/settings/overlay/hex/R$drawable" }));
                 }
             } catch (Throwable undeclared) {
                 throw rethrow(undeclared);
             }
         }
-        private static <T extends Throwable> RuntimeException rethrow(java.lang.Throwable thrown) throws T { throw (T) thrown; }
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T { throw (T) thrown; }
 
         private String super$toString() {
             return super.toString();
@@ -796,7 +791,7 @@ public final class R {
             super();
             initDefault();
         }
-        style(java.lang.Object[] args, InstantReloadException reloadException) {
+        style(Object[] args, InstantReloadException reloadException) {
             super();
             initWithArgs(args, reloadException);
         }
@@ -861,19 +856,19 @@ public final class R {
         }
 
         private void initDefault() {
-            IncrementalChange localIncrementalChange = $change;
-            if (localIncrementalChange != null) {
-                java.lang.Object[] initArgs = new java.lang.Object[1];
+            IncrementalChange change = $change;
+            if (change != null) {
+                Object[] initArgs = new Object[1];
                 initArgs[0] = initArgs;
-                initWithArgs((java.lang.Object[])localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
+                initWithArgs((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
             }
-            if (localIncrementalChange != null) {
-                localIncrementalChange._access$dispatch("init$body.(Lcom/android/settings/overlay/hex/R$style;)V", new Object[] { this });
+            if (change != null) {
+                change._access$dispatch("init$body.(Lcom/android/settings/overlay/hex/R$style;)V", new Object[] { this });
             }
         }
-        private void initWithArgs(java.lang.Object[] args, InstantReloadException reloadException) {
+        private void initWithArgs(Object[] args, InstantReloadException reloadException) {
             try {
-                java.lang.String constructorName = (String) args[0];
+                String constructorName = (String) args[0];
                 switch (constructorName.hashCode()) {
                 case -1968665286:
                     break;
@@ -881,14 +876,13 @@ public final class R {
                     initDefault();
                     break;
                 default:
-                    java.lang.String message = String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { constructorName, Integer.valueOf(constructorName.hashCode()), "com/android/settings/overlay/hex/R$style" });
-                    throw new InstantReloadException(message);
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { constructorName, Integer.valueOf(constructorName.hashCode()), "com/android/settings/overlay/hex/R$style" }));
                 }
             } catch (Throwable undeclared) {
                 throw rethrow(undeclared);
             }
         }
-        private static <T extends Throwable> RuntimeException rethrow(java.lang.Throwable thrown) throws T { throw (T) thrown; }
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T { throw (T) thrown; }
 
         private String super$toString() {
             return super.toString();
@@ -948,7 +942,7 @@ public final class R {
             super();
             initDefault();
         }
-        dimen(java.lang.Object[] args, InstantReloadException reloadException) {
+        dimen(Object[] args, InstantReloadException reloadException) {
             super();
             initWithArgs(args, reloadException);
         }
@@ -1013,19 +1007,19 @@ public final class R {
         }
 
         private void initDefault() {
-            IncrementalChange localIncrementalChange = $change;
-            if (localIncrementalChange != null) {
-                java.lang.Object[] initArgs = new java.lang.Object[1];
+            IncrementalChange change = $change;
+            if (change != null) {
+                Object[] initArgs = new Object[1];
                 initArgs[0] = initArgs;
-                initWithArgs((java.lang.Object[])localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
+                initWithArgs((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
             }
-            if (localIncrementalChange != null) {
-                localIncrementalChange._access$dispatch("init$body.(Lcom/android/settings/overlay/hex/R$dimen;)V", new Object[] { this });
+            if (change != null) {
+                change._access$dispatch("init$body.(Lcom/android/settings/overlay/hex/R$dimen;)V", new Object[] { this });
             }
         }
-        private void initWithArgs(java.lang.Object[] args, InstantReloadException reloadException) {
+        private void initWithArgs(Object[] args, InstantReloadException reloadException) {
             try {
-                java.lang.String constructorName = (String) args[0];
+                String constructorName = (String) args[0];
                 switch (constructorName.hashCode()) {
                 case -1968665286:
                     break;
@@ -1033,14 +1027,13 @@ public final class R {
                     initDefault();
                     break;
                 default:
-                    java.lang.String message = String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { constructorName, Integer.valueOf(constructorName.hashCode()), "com/android/settings/overlay/hex/R$dimen" });
-                    throw new InstantReloadException(message);
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { constructorName, Integer.valueOf(constructorName.hashCode()), "com/android/settings/overlay/hex/R$dimen" }));
                 }
             } catch (Throwable undeclared) {
                 throw rethrow(undeclared);
             }
         }
-        private static <T extends Throwable> RuntimeException rethrow(java.lang.Throwable thrown) throws T { throw (T) thrown; }
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T { throw (T) thrown; }
 
         private String super$toString() {
             return super.toString();
