@@ -90,8 +90,7 @@ public final class BuildConfig {
       if (change != null) {
           Object[] args = new Object[1];
           args[0] = args;
-          Object[] initParams = (Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args);
-          initFromArgs(initParams, null);
+          initFromArgs((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
       }
       if (change != null) {
           change._access$dispatch("init$body.(Landroid/overlay/base/hex/BuildConfig;)V", new Object[] { this });
